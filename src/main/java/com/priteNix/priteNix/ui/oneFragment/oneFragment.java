@@ -27,8 +27,8 @@ import home.FragmentViewModel;
 import home.IndexClickListener;
 import listeners.BannerListener;
 import models.BannerItem;
-import models.ListItem;
-import viewtools.ViewFinder;
+import model.ListItem;
+import viewbinding.ViewBindings;
 
 /**
  * Home tab screen with an image banner, four entry tiles and a scrolling list. Its views are
@@ -50,25 +50,25 @@ public class oneFragment extends Fragment {
 
     // Look up every required view; the id of the first missing one is reported below
     int missingId = R.id.Amusement;
-    LinearLayout amusement = (LinearLayout) ViewFinder.findChildViewById(root, R.id.Amusement);
+    LinearLayout amusement = (LinearLayout) ViewBindings.findChildViewById(root, R.id.Amusement);
     if (amusement != null) {
       missingId = R.id.Takeaway;
-      LinearLayout takeaway = (LinearLayout) ViewFinder.findChildViewById(root, R.id.Takeaway);
+      LinearLayout takeaway = (LinearLayout) ViewBindings.findChildViewById(root, R.id.Takeaway);
       if (takeaway != null) {
         missingId = R.id.banner;
-        Banner banner = (Banner) ViewFinder.findChildViewById(root, R.id.banner);
+        Banner banner = (Banner) ViewBindings.findChildViewById(root, R.id.banner);
         if (banner != null) {
           missingId = R.id.housekeeping;
-          LinearLayout housekeeping = (LinearLayout) ViewFinder.findChildViewById(root, R.id.housekeeping);
+          LinearLayout housekeeping = (LinearLayout) ViewBindings.findChildViewById(root, R.id.housekeeping);
           if (housekeeping != null) {
             missingId = R.id.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(root, R.id.linearLayout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.linearLayout);
             if (linearLayout != null) {
               missingId = R.id.recyclerView;
-              RecyclerView itemList = (RecyclerView) ViewFinder.findChildViewById(root, R.id.recyclerView);
+              RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recyclerView);
               if (itemList != null) {
                 missingId = R.id.store;
-                LinearLayout store = (LinearLayout) ViewFinder.findChildViewById(root, R.id.store);
+                LinearLayout store = (LinearLayout) ViewBindings.findChildViewById(root, R.id.store);
                 if (store != null) {
                   // The cast throws ClassCastException unless the root element of fragment_one is
                   // a RelativeLayout, and the binding is built around it as that type.

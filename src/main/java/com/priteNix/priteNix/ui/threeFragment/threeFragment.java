@@ -55,7 +55,7 @@ public class threeFragment extends Fragment {
                         ConstraintLayout root = (ConstraintLayout) view;
                         binding = new FragmentThreeBinding(root, privacyPolicy, relativeLayout, textView, version);
 
-                        version.setText(C(R.string.version) + ':' + "2.1.3");
+                        version.setText(getString(R.string.version) + ':' + "2.1.3");
 
                         // 开始设置TextView为下划线样式
                         TextView policyLink = (TextView) binding.PrivacyPolicy;
@@ -79,9 +79,9 @@ public class threeFragment extends Fragment {
 
 
     @Override
-    public void N() {
+    public void onDestroyView() {
         // 释放绑定对象
-        N = true;
+        super.onDestroyView();
 
         // Any use of binding after this point must expect null.
         binding = null;

@@ -19,6 +19,6 @@ public class RefreshTimeoutTask implements Runnable {
             }
         }
         //关闭刷新
-        listener.refreshLayout.setRefreshing(false);//设置false自动执行close动画
+        listener.refreshLayout.post(() -> listener.refreshLayout.setRefreshing(false));//设置false自动执行close动画
     }
 }

@@ -49,17 +49,17 @@ public class twoFragment extends Fragment {
                 RecyclerView recyclerView = (RecyclerView) binding.o;
                 // The adapter is set before its list is filled. The rows appear through the notify
                 // call below.
-                adapter = new CardAdapter(l());
+                adapter = new CardAdapter(getContext());
                 recyclerView.setAdapter(adapter);
                 // Without a layout manager, RecyclerView lays out no rows, so no cards would
                 // appear.
-                recyclerView.setLayoutManager(new LinearLayoutManager(l()));
+                recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
 
                 SwipeRefreshLayout mSwipeRefreshLayout = (SwipeRefreshLayout) binding.n;
                 // With a single color, the spinner keeps that one color through its whole
                 // animation.
-                mSwipeRefreshLayout.setColorSchemeColors(g().getColor(R.color.blue_FF2196F3));
+                mSwipeRefreshLayout.setColorSchemeColors(requireActivity().getColor(R.color.blue_FF2196F3));
                 //为RefreshListener类指定引用的SwipeRefreshLayout控件
                 mSwipeRefreshLayout.setOnRefreshListener(new RefreshListener(this, mSwipeRefreshLayout));
 
@@ -141,13 +141,20 @@ public class twoFragment extends Fragment {
 
 
     @Override
-    public void N() {
+    public void onDestroyView() {
         // 释放绑定对象
-        N = true;
+        super.onDestroyView();
 
         // Any use of binding after this point must expect null.
         binding = null;
     }
 
+
+    /**
+     * The string of the given resource id, as the card titles read it.
+     */
+    public String C(int resId) {
+        return getString(resId);
+    }
 
 }

@@ -1,0 +1,6 @@
+package threeviewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class ThreeViewModel extends ViewModel {
+}

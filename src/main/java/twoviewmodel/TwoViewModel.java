@@ -1,0 +1,6 @@
+package twoviewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class TwoViewModel extends ViewModel {
+}
