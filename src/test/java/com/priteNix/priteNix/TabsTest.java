@@ -75,12 +75,17 @@ public class TabsTest {
         // The layout tells its listener at the end of the spinner's move, which Robolectric does not draw.
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
         long start = System.currentTimeMillis();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(refresh.isRefreshing());
+        Thread.sleep(1000);
+        // The worker's stop waits for the main thread, which only the looper's idle runs here.
+        assertTrue(refresh.isRefreshing());
         while (refresh.isRefreshing() && System.currentTimeMillis() - start < 5000) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(refresh.isRefreshing());
-        assertTrue(System.currentTimeMillis() - start >= 900);
     }
 
     @Test

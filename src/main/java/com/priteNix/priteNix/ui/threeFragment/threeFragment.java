@@ -59,9 +59,7 @@ public class threeFragment extends Fragment {
 
                         // 开始设置TextView为下划线样式
                         TextView policyLink = (TextView) binding.PrivacyPolicy;
-                        // setFlags replaces all paint flags instead of adding one, so any flags
-                        // set before, such as anti-aliasing, are cleared.
-                        policyLink.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+                        policyLink.getPaint().setFlags(policyLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         policyLink.setOnClickListener(new BackClickListener(this));
                         // 设置结束
 
