@@ -103,7 +103,7 @@ public class oneFragment extends Fragment {
 
 
                   // binding.recyclerView is the same view that was found as itemList above.
-                  RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+                  RecyclerView recyclerView = binding.recyclerView;
                   // A new adapter is made on every onCreateView, so a recreated view never shares
                   // list state with the one before it.
                   adapter = new ItemAdapter(getContext());
@@ -112,10 +112,10 @@ public class oneFragment extends Fragment {
                   // takeaway 2, store 3. This differs from the lookup order above, so reordering
                   // the lookups must not change these numbers.
                   recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                  ((LinearLayout) binding.amusement).setOnClickListener(new IndexClickListener(this, 0));
-                  ((LinearLayout) binding.housekeeping).setOnClickListener(new IndexClickListener(this, 1));
-                  ((LinearLayout) binding.takeaway).setOnClickListener(new IndexClickListener(this, 2));
-                  ((LinearLayout) binding.store).setOnClickListener(new IndexClickListener(this, 3));
+                  binding.amusement.setOnClickListener(new IndexClickListener(this, 0));
+                  binding.housekeeping.setOnClickListener(new IndexClickListener(this, 1));
+                  binding.takeaway.setOnClickListener(new IndexClickListener(this, 2));
+                  binding.store.setOnClickListener(new IndexClickListener(this, 3));
 
                   // The list is cleared first, so it holds only the 52 entries added here: 13
                   // rounds of the same four image paths, each titled with the app_name string.

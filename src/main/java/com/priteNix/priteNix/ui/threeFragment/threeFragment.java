@@ -58,7 +58,7 @@ public class threeFragment extends Fragment {
                         version.setText(getString(R.string.version) + ':' + "2.1.3");
 
                         // 开始设置TextView为下划线样式
-                        TextView policyLink = (TextView) binding.PrivacyPolicy;
+                        TextView policyLink = binding.PrivacyPolicy;
                         policyLink.getPaint().setFlags(policyLink.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
                         policyLink.setOnClickListener(new BackClickListener(this));
                         // 设置结束

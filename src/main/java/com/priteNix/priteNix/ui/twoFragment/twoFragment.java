@@ -44,9 +44,9 @@ public class twoFragment extends Fragment {
                 // The layout's root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
                 binding = new k0_2((ConstraintLayout) view, swipeRefreshLayout, recyclerViewFound);
-                ConstraintLayout root = (ConstraintLayout) binding.m;
+                ConstraintLayout root = binding.m;
 
-                RecyclerView recyclerView = (RecyclerView) binding.o;
+                RecyclerView recyclerView = binding.o;
                 // The adapter is set before its list is filled. The rows appear through the notify
                 // call below.
                 adapter = new CardAdapter(getContext());
@@ -56,7 +56,7 @@ public class twoFragment extends Fragment {
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
 
-                SwipeRefreshLayout mSwipeRefreshLayout = (SwipeRefreshLayout) binding.n;
+                SwipeRefreshLayout mSwipeRefreshLayout = binding.n;
                 // With a single color, the spinner keeps that one color through its whole
                 // animation.
                 mSwipeRefreshLayout.setColorSchemeColors(requireActivity().getColor(R.color.blue_FF2196F3));
