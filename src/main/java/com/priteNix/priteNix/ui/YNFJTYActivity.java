@@ -24,15 +24,14 @@ public class YNFJTYActivity extends i_2 {
         w1.b_2 config = new w1.b_2("anychart.pie()");
         ArrayList<u1.a_2> pieData = new ArrayList<>();
         // Four slices totalling 15255, so JTD, the largest, takes about 35.6% of the pie.
-        pieData.add(new u1.c_2("BGG", Integer.valueOf(3213)));
-        pieData.add(new u1.c_2("TRT", Integer.valueOf(4155)));
-        pieData.add(new u1.c_2("YGR", Integer.valueOf(2452)));
-        pieData.add(new u1.c_2("JTD", Integer.valueOf(5435)));
-        String str = "%s";
+        pieData.add(new u1.c_2("BGG", 3213));
+        pieData.add(new u1.c_2("TRT", 4155));
+        pieData.add(new u1.c_2("YGR", 2452));
+        pieData.add(new u1.c_2("JTD", 5435));
         String data = t1.e_2.a(pieData);
         // The serialized pie data is appended to the config script as a .data(...) call. Locale.US
         // keeps the formatting the same on every device locale.
-        new e2.a_2(String.format(Locale.US, config.b + ".data(" + str + ")", data));
+        new e2.a_2(String.format(Locale.US, config.b + ".data(%s)", data));
         AnyChartView anyChartView = findViewById(R.id.any_chart_view);
         anyChartView.setChart(config);
 
