@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.FragmentOneBinding;
 import com.priteNix.priteNix.R;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -23,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapters.ItemAdapter;
+import databinding.FragmentOneBinding;
 import home.FragmentViewModel;
 import home.IndexClickListener;
 import listeners.BannerListener;

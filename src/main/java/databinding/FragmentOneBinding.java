@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package databinding;
 
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
